@@ -12,7 +12,7 @@ public class ClassPair {
         return new HandledClassPair(first, second, handler);
     }
 
-    public ClassPair(Class first, Class second, ClassPairToken token) {
+    public ClassPair(Class first, Class second, Placeholder token) {
         this.firstClass = first;
         this.secondClass = second;
     }

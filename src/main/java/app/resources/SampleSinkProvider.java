@@ -1,0 +1,5 @@
+package app.resources;
+
+public interface SampleSinkProvider {
+    SampleSink track(int id, int type);
+}

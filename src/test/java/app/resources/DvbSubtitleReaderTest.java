@@ -2,7 +2,7 @@ package app.resources;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertNotEquals;
 
 import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
@@ -77,8 +77,8 @@ public class DvbSubtitleReaderTest {
         reader.flush();
 
         assertEquals(2, sinks.size());
-        assertTrue(sinks.get(0).id != sinks.get(1).id);
-        assertTrue(!sinks.get(0).format.id.equals(sinks.get(1).format.id));
+        assertNotEquals(sinks.get(0).id, sinks.get(1).id);
+        assertNotEquals(sinks.get(0).format.id, sinks.get(1).format.id);
         byte[][] initializationData = {english, german};
         String[] languages = {"eng", "deu"};
         for (int i = 0; i < 2; i++) {

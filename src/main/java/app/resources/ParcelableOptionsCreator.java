@@ -16,8 +16,8 @@ public final class ParcelableOptionsCreator implements Parcelable.Creator<Parcel
             int size = parcel.readInt();
             int next = parcel.dataPosition() + size;
             if (id == 6) {
-                // A payload has no values of its own: that field 6 is there is all it carries.
-                payload = new PayloadParcel(null);
+                // A payload has no values of its own, only its empty block. Size 0 means null.
+                payload = size == 0 ? null : new PayloadParcel(null);
             } else {
                 values[id] = parcel.readInt();
             }

@@ -466,7 +466,7 @@ public final class ResourceIdTable {
 		// index constant may be used with it.
 		attrIds_d_3 = new int[0];
 		// This array shares several ids with the first array but is a separate instance. The same
-		// id can sit at a different position in each array. For example, 0x7f040343 is at 5 here
+		// id can sit at a different position in each array. For example, 0x7f040343 is at 4 here
 		// and at 26 there.
 		attrIds_e_2 = new int[] { 0x7f04003f, 0x7f040046, 0x7f0400ba, 0x7f0401a5, 0x7f040343, 0x7f0403ab, };
 		attrIds_f_2 = new int[] { 0x7f040164, 0x7f0401ca, };

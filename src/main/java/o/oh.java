@@ -3,11 +3,13 @@ package o;
 import android.view.Menu;
 import android.view.Window;
 
+import androidx.appcompat.view.menu.MenuPresenter;
+
 public interface oh {
     boolean a();
     boolean b();
     boolean c();
-    void d(Menu menu, androidx.appcompat.view.menu.i.a callback);
+    void d(Menu menu, MenuPresenter.Callback callback);
     boolean e();
     void f();
     boolean g();

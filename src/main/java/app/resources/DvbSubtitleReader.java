@@ -18,9 +18,9 @@ public final class DvbSubtitleReader implements StreamPayloadReader {
      * createTracks must run before appendData or flush, because until then every slot in outputs
      * is null.
      */
-    public DvbSubtitleReader(List list) {
-        this.descriptors = list;
-        this.outputs = new SampleSink[list.size()];
+    public DvbSubtitleReader(List descriptors) {
+        this.descriptors = descriptors;
+        this.outputs = new SampleSink[descriptors.size()];
     }
 
     @Override

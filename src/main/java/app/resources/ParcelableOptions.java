@@ -49,7 +49,7 @@ public final class ParcelableOptions extends SafeParcelableBase {
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         int header = ParcelWriter.beginHeader(parcel);
         // Field ids 1 to 10 key each value in the parcel. Renumbering them changes the written
         // layout.
@@ -58,7 +58,7 @@ public final class ParcelableOptions extends SafeParcelableBase {
         ParcelWriter.writeInt(parcel, 3, this.valueOne);
         ParcelWriter.writeBoolean(parcel, 4, this.flagTwo);
         ParcelWriter.writeInt(parcel, 5, this.valueTwo);
-        ParcelWriter.writeParcelable(parcel, 6, this.payload, i, false);
+        ParcelWriter.writeParcelable(parcel, 6, this.payload, flags, false);
         ParcelWriter.writeBoolean(parcel, 7, this.flagThree);
         ParcelWriter.writeInt(parcel, 8, this.valueThree);
         ParcelWriter.writeInt(parcel, 9, this.valueFour);
